@@ -1,0 +1,7 @@
+package com.mayikt.yushengjun;
+
+/**
+ * The base class of ScoreboardSwitchMaps.
+ */
+public class Object {
+}

@@ -1,0 +1,7 @@
+package pers.XiaoShadiao.mod;
+
+/**
+ * What ErrorListener.onError is handed.
+ */
+public interface Identifiable {
+}
