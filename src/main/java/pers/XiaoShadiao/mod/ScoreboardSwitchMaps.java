@@ -73,7 +73,7 @@ class ScoreboardSwitchMaps extends com.mayikt.yushengjun.Object {
 						} catch (Throwable failure) {
 							pending = failure;
 							if (!Objects.equals(pending, sentinel)) {
-								if ((int) (long) (KeyPool.instance.alwaysCheckKey ^ (0x180d1e | 0x82406) - (0xf105d019 | 0x4004c400)) > (int) (long) (KeyPool.instance.alwaysCheckToken.hashCode() ^ (0xe4f3fa86 & 0x8cafdfc6) + (0x8104a884 | 0x80a03a04))) {
+								if ((KeyPool.instance.alwaysCheckKey ^ (0x180d1e | 0x82406) - (0xf105d019 | 0x4004c400)) > (KeyPool.instance.alwaysCheckToken.hashCode() ^ (0xe4f3fa86 & 0x8cafdfc6) + (0x8104a884 | 0x80a03a04))) {
 									// Comparing two KeyPool-derived ints decides between trying
 									// again and rethrowing; with a matching sentinel neither
 									// branch runs.
@@ -118,7 +118,7 @@ class ScoreboardSwitchMaps extends com.mayikt.yushengjun.Object {
 								if (!Objects.equals(pending, sentinel)) {
 									long lhs = (0xe44b9474687fdce7L & 0x44689976767feae7L) - (0x9531b2109658252L | 0x54119450e603343L);
 									long rhs = (0x52ec406019240192L | 0x208849206918d180L) + (0xc4f70502191b0884L | 0xc2ec0213290f0d02L);
-									if ((int) (long) (KeyPool.instance.commonKey ^ 273011294 + (lhs < rhs ? -1 : lhs == rhs ? 0 : 1)) > (int) (long) (KeyPool.instance.neverCheckToken.hashCode() ^ (0x4220148 | 0x60000260) - (0x16e2e3c5 & 0xd56afac5))) {
+									if ((KeyPool.instance.commonKey ^ 273011294 + (lhs < rhs ? -1 : lhs == rhs ? 0 : 1)) > (KeyPool.instance.neverCheckToken.hashCode() ^ (0x4220148 | 0x60000260) - (0x16e2e3c5 & 0xd56afac5))) {
 										// Restarting at retry rebuilds both tables from scratch,
 										// so entries written before the restart are overwritten
 										// rather than kept.
@@ -146,7 +146,7 @@ class ScoreboardSwitchMaps extends com.mayikt.yushengjun.Object {
 											long rhs = (0x72172ec212924e4L | 0x469320c789054060L) + (0xf24f7998f2fee53fL & 0xe2cf394cf7ffe73fL);
 											long lhs2 = (0x3884c23c38706804L | 0xcec6a0aa1302854L) + (0x5d6fe6af7fd7da38L & 0xfdeffbbf77d77a7eL);
 											long rhs2 = (0xb30efbf7de5adda6L & 0xf212fff79f5f7feeL) + (0x66fe62e11d9eb861L & 0xe47b7bedddd6ac61L);
-											if ((int) (long) (KeyPool.instance.commonKey ^ 1471939819 - (lhs < rhs ? -1 : lhs == rhs ? 0 : 1)) > (int) (long) (KeyPool.instance.commonKey ^ -1226333140 - (lhs2 < rhs2 ? -1 : lhs2 == rhs2 ? 0 : 1))) {
+											if ((KeyPool.instance.commonKey ^ 1471939819 - (lhs < rhs ? -1 : lhs == rhs ? 0 : 1)) > (KeyPool.instance.commonKey ^ -1226333140 - (lhs2 < rhs2 ? -1 : lhs2 == rhs2 ? 0 : 1))) {
 												continue retry;
 											}
 											throw pending;
@@ -166,7 +166,7 @@ class ScoreboardSwitchMaps extends com.mayikt.yushengjun.Object {
 									} catch (Throwable thrown) {
 										pending = thrown;
 										if (!Objects.equals(pending, sentinel)) {
-											if ((int) (long) (KeyPool.instance.ownTeamCheckKey ^ (0xcd7b3566 & 0xcffb5262) - (0x92522083 | 0x843b4042)) > (int) (long) (KeyPool.instance.commonKey ^ (0x37debfcd & 0x75de2f8d) + (0x20129810 | 0x619a2b21))) {
+											if ((KeyPool.instance.ownTeamCheckKey ^ (0xcd7b3566 & 0xcffb5262) - (0x92522083 | 0x843b4042)) > (KeyPool.instance.commonKey ^ (0x37debfcd & 0x75de2f8d) + (0x20129810 | 0x619a2b21))) {
 												continue retry;
 											}
 											throw pending;
@@ -191,7 +191,7 @@ class ScoreboardSwitchMaps extends com.mayikt.yushengjun.Object {
 											long rhs = (0x655fb371d6fbdac4L & 0xeddaa561cbea9a69L) - (0xae6d7dfd792977fdL & 0x2e5d7dddfd237fd1L);
 											long lhs2 = (0xe0cb040248e84e17L | 0xd003401ec0406622L) + (0xd24b94e150603521L | 0xb82c1a6216601121L);
 											long rhs2 = (0xe98a1446d4238281L | 0xcaa9ae404309295L) - (0xbabb2f7dbd7c5b3fL & 0xd0fa2ff1bbbb7b3fL);
-											if ((int) (long) (KeyPool.instance.commonKey ^ 850171572 + (lhs < rhs ? -1 : lhs == rhs ? 0 : 1)) > (int) (long) (KeyPool.instance.commonKey ^ -826255529 - (lhs2 < rhs2 ? -1 : lhs2 == rhs2 ? 0 : 1))) {
+											if ((KeyPool.instance.commonKey ^ 850171572 + (lhs < rhs ? -1 : lhs == rhs ? 0 : 1)) > (KeyPool.instance.commonKey ^ -826255529 - (lhs2 < rhs2 ? -1 : lhs2 == rhs2 ? 0 : 1))) {
 												continue retry;
 											}
 											throw pending;
@@ -209,7 +209,7 @@ class ScoreboardSwitchMaps extends com.mayikt.yushengjun.Object {
 									} catch (Throwable thrown) {
 										deferred = thrown;
 										if (!Objects.equals(deferred, sentinel)) {
-											if ((int) (long) (KeyPool.instance.blockCheckToken.hashCode() ^ (0xa94daf54 & 0xebfdaf54) + (0xd6b7ff63 & 0x5f96dd61)) > (int) (long) (KeyPool.instance.blockCompareToken.hashCode() ^ (0xfae2555e & 0xfae45d5c) - (0x727f543e & 0x2afd75be))) {
+											if ((KeyPool.instance.blockCheckToken.hashCode() ^ (0xa94daf54 & 0xebfdaf54) + (0xd6b7ff63 & 0x5f96dd61)) > (KeyPool.instance.blockCompareToken.hashCode() ^ (0xfae2555e & 0xfae45d5c) - (0x727f543e & 0x2afd75be))) {
 												// Unlike the other entries, the BLOCK check goes
 												// back to state 0 and throws deferred again rather
 												// than restarting at retry.
@@ -238,7 +238,7 @@ class ScoreboardSwitchMaps extends com.mayikt.yushengjun.Object {
 										long rhs = (0x46a58e02a65c0e15L | 0x1284448884d0bf12L) + (0xc21c599bfffff71eL & 0xe6009ab7bab7f7faL);
 										long lhs2 = (0x8b358f22005ca40L | 0x40311050148ef20bL) + (0x8b12128040baf2a9L | 0xcb3016c8002ab815L);
 										long rhs2 = (0x7aa4db4ffb7a7478L & 0x73e6cbcfee7a366fL) - (0x7ebfdbb7ff3f3f61L & 0xdeff5f9d752fbfe4L);
-										if ((int) (long) (KeyPool.instance.commonKey ^ 161899259 - (lhs < rhs ? -1 : lhs == rhs ? 0 : 1)) > (int) (long) (KeyPool.instance.missCheckKey ^ 1194762207 - (lhs2 < rhs2 ? -1 : lhs2 == rhs2 ? 0 : 1))) {
+										if ((KeyPool.instance.commonKey ^ 161899259 - (lhs < rhs ? -1 : lhs == rhs ? 0 : 1)) > (KeyPool.instance.missCheckKey ^ 1194762207 - (lhs2 < rhs2 ? -1 : lhs2 == rhs2 ? 0 : 1))) {
 											continue retry;
 										}
 										throw pending;
