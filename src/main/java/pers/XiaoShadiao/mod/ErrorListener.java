@@ -15,13 +15,13 @@ public interface ErrorListener
      * Interface fields are implicitly public static final; this runs once, when the interface is
      * first initialized.
      */
-    int seedA = initSeedA();
-    NMSLException unusedErrorA = null;
-    NMSLException unusedErrorB = null;
-    NMSLException unusedErrorC = null;
+    int randomKey = initRandomKey();
+    NMSLException reservedException = null;
+    NMSLException spareException = null;
+    NMSLException extraException = null;
 
     // Derives a value from fixed strings and the source line of the Throwable below; the index evaluates to 0.
-    static int initSeedA() {
+    static int initRandomKey() {
         long seedBase = "\u4de4\u26a7\ua64b\u4dc8\u26f2\u4df9\u271f\u4de9\u4dd8\u2749".hashCode();
         Throwable throwable = new Throwable("\u4c9c\u2637\u4ddf\ua66d\u4dec\u4dfd\u4dc7\u4def\u4dcc\u2631");
         // Moving the Throwable to another source line changes the seed and so the result; the long

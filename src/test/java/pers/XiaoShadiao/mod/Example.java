@@ -14,8 +14,8 @@ public class Example {
 		for (MovingObjectPosition.MovingObjectType type : MovingObjectPosition.MovingObjectType.values()) {
 			System.out.println(type + " " + ScoreboardSwitchMaps.hitTypeSwitchMap[type.ordinal()]);
 		}
-		System.out.println("ErrorListener.seedA " + ErrorListener.seedA);
-		System.out.println("Lifecycle.seedB " + Lifecycle.seedB);
+		System.out.println("ErrorListener.randomKey " + ErrorListener.randomKey);
+		System.out.println("Lifecycle.randomKey " + Lifecycle.randomKey);
 		System.out.println("Flags.randomKey " + Flags.randomKey);
 		System.out.println("Holder.randomKey " + Holder.randomKey);
 		System.out.println("Settings.randomKey " + Settings.randomKey);

@@ -7,8 +7,8 @@ import org.junit.Test;
 public class InterfaceKeysTest {
 	@Test
 	public void eachKeyEqualsAFreshCallOfItsInitMethod() {
-		assertEquals(ErrorListener.initSeedA(), ErrorListener.seedA);
-		assertEquals(Lifecycle.initSeedB(), Lifecycle.seedB);
+		assertEquals(ErrorListener.initRandomKey(), ErrorListener.randomKey);
+		assertEquals(Lifecycle.initRandomKey(), Lifecycle.randomKey);
 		assertEquals(Flags.initRandomKey(), Flags.randomKey);
 		assertEquals(Holder.initRandomKey(), Holder.randomKey);
 		assertEquals(Settings.initRandomKey(), Settings.randomKey);
