@@ -251,7 +251,7 @@ class ScoreboardSwitchMaps extends com.mayikt.yushengjun.Object {
 					break;
 				}
 			}
-		} catch ( Throwable t_throwable ) { throw sneakyThrow(t_throwable); }
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 	/**
 	 * The unchecked cast is erased, so the original throwable is thrown as is; the
